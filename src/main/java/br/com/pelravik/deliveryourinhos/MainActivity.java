@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
         
         // Componentes...
         Log.d(TAG_NAME, "Recuperando componentes...");
-        meuSiteWV = (WebView) findViewById(R.id.siteWebView);        
+        meuSiteWV = findViewById(R.id.siteWebView);        
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
         // an external browser.
         meuSiteWV.setWebViewClient(new WebViewClient());
